@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -104,6 +105,9 @@ public class BindingsTest {
     assertSame(b.skyRoundCorner, b.recyclerConnections.getParent());
     assertSame(b.llvod, b.vodserieshg.getParent());
     assertSame(b.llLivetv, b.txtLableLivetv.getParent());
+    // The upgrade item, which binds no label of its own, still shows a word.
+    assertEquals(context.getString(R.string.label_upgrade),
+        ((TextView) b.llUpgradeToPremium.getChildAt(0)).getText().toString());
   }
 
   @Test
@@ -134,6 +138,8 @@ public class BindingsTest {
     assertSame(b.moviesLayout, b.vodLabel.getParent());
     assertSame(b.tickerInfoLayout, b.tickerText.getParent());
     assertSame(b.getRoot().findViewById(R.id.iv_wifi), b.wifiIcon);
+    assertEquals(context.getString(R.string.label_upgrade),
+        ((TextView) b.upgradeToPremiumLayout.getChildAt(0)).getText().toString());
   }
 
   /** Removes the views under ids from the inflated layout, and expects bind to name the first. */
