@@ -731,7 +731,7 @@ public final class DashboardBinding implements ViewBinding {
       }
 
       // Only reached when all lookups succeeded. The cast is the only check on the root's type,
-      // and its order must line up with the constructor's parameters; see the note there.
+      // and its order must line up with the constructor's parameters.
       return new DashboardBinding((FrameLayout) rootView, appLogo, flMainlayout, flMenulayout,
           ivAppList, ivBackgroundmanager, ivLockAppList, ivLogout, ivRadio, ivRefresh,
           ivReminderList, ivSearch, ivSetting, ivSwitchAccount, ivWifi, llCatchUp, llEpg,

@@ -751,7 +751,7 @@ public final class SixteenDashboardBinding implements ViewBinding {
           tickerMarquee, vodSeriesGrid);
     }
     // Only the first missing view is reported, because lookups stop at the first null. If several
-    // are missing, the one reported depends on the order of the lookups below. The name comes back
+    // are missing, the one reported depends on the order of the lookups above. The name comes back
     // in the package:type/entry form, so the message ends in something like ":id/app_logo".
     String missingId = rootView.getResources().getResourceName(id);
     // A missing view is reported as a NullPointerException naming the resource. It surfaces while
