@@ -263,155 +263,155 @@ public final class DashboardBinding2 implements ViewBinding {
         // reordering the steps changes which one is named.
         int id = R.id.app_logo;
         // A view found under this id but of another type throws ClassCastException here, not the
-        // missing-view error. The same holds for every cast below.
-        ImageView appLogo = (ImageView) ViewBindings.findChildViewById(view, id);
+        // missing-view error. The same holds for every lookup below.
+        ImageView appLogo = ViewBindings.findChildViewById(view, id);
         // Each null check wraps all remaining lookups. A failure skips the later ids and drops
         // straight to the throw after the nesting.
         if (appLogo != null) {
             id = R.id.iv_app_list;
-            ImageView appListIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView appListIcon = ViewBindings.findChildViewById(view, id);
             if (appListIcon != null) {
                 id = R.id.iv_lock_app_list;
-                ImageView lockAppListIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+                ImageView lockAppListIcon = ViewBindings.findChildViewById(view, id);
                 if (lockAppListIcon != null) {
                     id = R.id.iv_logout;
-                    ImageView logoutIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+                    ImageView logoutIcon = ViewBindings.findChildViewById(view, id);
                     if (logoutIcon != null) {
                         id = R.id.iv_radio;
-                        ImageView radioIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+                        ImageView radioIcon = ViewBindings.findChildViewById(view, id);
                         if (radioIcon != null) {
                             id = R.id.iv_refresh;
-                            ImageView refreshIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+                            ImageView refreshIcon = ViewBindings.findChildViewById(view, id);
                             if (refreshIcon != null) {
                                 id = R.id.iv_reminder_list;
-                                ImageView reminderListIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+                                ImageView reminderListIcon = ViewBindings.findChildViewById(view, id);
                                 if (reminderListIcon != null) {
                                     id = R.id.iv_search;
-                                    ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+                                    ImageView searchIcon = ViewBindings.findChildViewById(view, id);
                                     if (searchIcon != null) {
                                         id = R.id.iv_setting;
-                                        ImageView settingIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+                                        ImageView settingIcon = ViewBindings.findChildViewById(view, id);
                                         if (settingIcon != null) {
                                             id = R.id.iv_switch_account;
-                                            ImageView switchAccountIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+                                            ImageView switchAccountIcon = ViewBindings.findChildViewById(view, id);
                                             if (switchAccountIcon != null) {
                                                 // The last ImageView lookup; from here on the types
                                                 // switch to layouts. The id prefix in use (iv_, ll_,
                                                 // rl_, tv_, txt_) matches the cast each step
                                                 // applies.
                                                 id = R.id.iv_wifi;
-                                                ImageView wifiIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+                                                ImageView wifiIcon = ViewBindings.findChildViewById(view, id);
                                                 if (wifiIcon != null) {
                                                     id = R.id.ll_catch_up;
-                                                    LinearLayout catchUpLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                    LinearLayout catchUpLayout = ViewBindings.findChildViewById(view, id);
                                                     if (catchUpLayout != null) {
                                                         id = R.id.ll_epg;
-                                                        LinearLayout epgLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                        LinearLayout epgLayout = ViewBindings.findChildViewById(view, id);
                                                         if (epgLayout != null) {
                                                             id = R.id.ll_favourite;
-                                                            LinearLayout favouriteLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                            LinearLayout favouriteLayout = ViewBindings.findChildViewById(view, id);
                                                             if (favouriteLayout != null) {
                                                                 id = R.id.ll_livetv;
-                                                                LinearLayout liveTvLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                LinearLayout liveTvLayout = ViewBindings.findChildViewById(view, id);
                                                                 if (liveTvLayout != null) {
                                                                     id = R.id.ll_movies;
-                                                                    LinearLayout moviesLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                    LinearLayout moviesLayout = ViewBindings.findChildViewById(view, id);
                                                                     if (moviesLayout != null) {
                                                                         id = R.id.ll_multi_screen;
-                                                                        LinearLayout multiScreenLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                        LinearLayout multiScreenLayout = ViewBindings.findChildViewById(view, id);
                                                                         if (multiScreenLayout != null) {
                                                                             id = R.id.ll_recent;
-                                                                            LinearLayout recentLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                            LinearLayout recentLayout = ViewBindings.findChildViewById(view, id);
                                                                             if (recentLayout != null) {
                                                                                 id = R.id.ll_recording;
-                                                                                LinearLayout recordingLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                                LinearLayout recordingLayout = ViewBindings.findChildViewById(view, id);
                                                                                 if (recordingLayout != null) {
                                                                                     id = R.id.ll_search;
-                                                                                    LinearLayout searchLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                                    LinearLayout searchLayout = ViewBindings.findChildViewById(view, id);
                                                                                     if (searchLayout != null) {
                                                                                         id = R.id.ll_series;
-                                                                                        LinearLayout seriesLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                                        LinearLayout seriesLayout = ViewBindings.findChildViewById(view, id);
                                                                                         if (seriesLayout != null) {
                                                                                             id = R.id.ll_settings;
-                                                                                            LinearLayout settingsLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                                            LinearLayout settingsLayout = ViewBindings.findChildViewById(view, id);
                                                                                             if (settingsLayout != null) {
                                                                                                 // ll_tickerinfo here and rl_tickerinfo a few steps
                                                                                                 // on are separate required views. Removing either
                                                                                                 // ticker container from the layout makes every bind
                                                                                                 // fail.
                                                                                                 id = R.id.ll_tickerinfo;
-                                                                                                LinearLayout tickerInfoLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                                                LinearLayout tickerInfoLayout = ViewBindings.findChildViewById(view, id);
                                                                                                 if (tickerInfoLayout != null) {
                                                                                                 id = R.id.ll_time;
-                                                                                                LinearLayout timeLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                                                LinearLayout timeLayout = ViewBindings.findChildViewById(view, id);
                                                                                                 if (timeLayout != null) {
                                                                                                 id = R.id.ll_upgrade_to_premium;
-                                                                                                LinearLayout upgradeToPremiumLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                                                LinearLayout upgradeToPremiumLayout = ViewBindings.findChildViewById(view, id);
                                                                                                 if (upgradeToPremiumLayout != null) {
                                                                                                 id = R.id.ll_vpn;
-                                                                                                LinearLayout vpnLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                                                LinearLayout vpnLayout = ViewBindings.findChildViewById(view, id);
                                                                                                 if (vpnLayout != null) {
                                                                                                 id = R.id.rl_tickerinfo;
-                                                                                                RelativeLayout tickerInfoRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+                                                                                                RelativeLayout tickerInfoRelativeLayout = ViewBindings.findChildViewById(view, id);
                                                                                                 if (tickerInfoRelativeLayout != null) {
                                                                                                 // bind checks only that the view is present and of
                                                                                                 // the right type, never its content. An empty
                                                                                                 // account name or expiry text still binds.
                                                                                                 id = R.id.tv_account_name;
-                                                                                                TextView accountNameText = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                TextView accountNameText = ViewBindings.findChildViewById(view, id);
                                                                                                 if (accountNameText != null) {
                                                                                                 id = R.id.tv_expire_date;
-                                                                                                TextView expireDateText = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                TextView expireDateText = ViewBindings.findChildViewById(view, id);
                                                                                                 if (expireDateText != null) {
                                                                                                 id = R.id.txt_lable_catchup;
-                                                                                                TextView catchupLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                TextView catchupLabel = ViewBindings.findChildViewById(view, id);
                                                                                                 if (catchupLabel != null) {
                                                                                                 id = R.id.txt_lable_epg;
-                                                                                                TextView epgLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                TextView epgLabel = ViewBindings.findChildViewById(view, id);
                                                                                                 if (epgLabel != null) {
                                                                                                 id = R.id.txt_lable_fav;
-                                                                                                TextView favouriteLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                TextView favouriteLabel = ViewBindings.findChildViewById(view, id);
                                                                                                 if (favouriteLabel != null) {
                                                                                                 // historyLabel comes from txt_lable_his, while its
                                                                                                 // neighbouring layout field recentLayout comes from
                                                                                                 // ll_recent. The field names do not pair label to
                                                                                                 // layout by id.
                                                                                                 id = R.id.txt_lable_his;
-                                                                                                TextView historyLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                TextView historyLabel = ViewBindings.findChildViewById(view, id);
                                                                                                 if (historyLabel != null) {
                                                                                                 id = R.id.txt_lable_livetv;
-                                                                                                TextView liveTvLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                TextView liveTvLabel = ViewBindings.findChildViewById(view, id);
                                                                                                 if (liveTvLabel != null) {
                                                                                                 id = R.id.txt_lable_multiscreen;
-                                                                                                TextView multiScreenLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                TextView multiScreenLabel = ViewBindings.findChildViewById(view, id);
                                                                                                 if (multiScreenLabel != null) {
                                                                                                 id = R.id.txt_lable_recording;
-                                                                                                TextView recordingLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                TextView recordingLabel = ViewBindings.findChildViewById(view, id);
                                                                                                 if (recordingLabel != null) {
                                                                                                 id = R.id.txt_lable_search;
-                                                                                                TextView searchLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                TextView searchLabel = ViewBindings.findChildViewById(view, id);
                                                                                                 if (searchLabel != null) {
                                                                                                 id = R.id.txt_lable_series;
-                                                                                                TextView seriesLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                TextView seriesLabel = ViewBindings.findChildViewById(view, id);
                                                                                                 if (seriesLabel != null) {
                                                                                                 id = R.id.txt_lable_setting;
-                                                                                                TextView settingLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                TextView settingLabel = ViewBindings.findChildViewById(view, id);
                                                                                                 if (settingLabel != null) {
                                                                                                 // vodLabel comes from txt_lable_vod; the matching
                                                                                                 // container field is moviesLayout, from ll_movies.
                                                                                                 id = R.id.txt_lable_vod;
-                                                                                                TextView vodLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                TextView vodLabel = ViewBindings.findChildViewById(view, id);
                                                                                                 if (vodLabel != null) {
                                                                                                 id = R.id.txt_lable_vpn;
-                                                                                                TextView vpnLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                TextView vpnLabel = ViewBindings.findChildViewById(view, id);
                                                                                                 if (vpnLabel != null) {
                                                                                                 id = R.id.txt_tickertitle;
-                                                                                                TextView tickerTitleText = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                TextView tickerTitleText = ViewBindings.findChildViewById(view, id);
                                                                                                 if (tickerTitleText != null) {
                                                                                                 // Last lookup. Its cast to MarqueeView is the only
                                                                                                 // one in bind to a type outside android.widget.
                                                                                                 id = R.id.txttickertext;
-                                                                                                MarqueeView tickerText = (MarqueeView) ViewBindings.findChildViewById(view, id);
+                                                                                                MarqueeView tickerText = ViewBindings.findChildViewById(view, id);
                                                                                                 if (tickerText != null) {
                                                                                                 // The root cast runs only after all 43 lookups
                                                                                                 // succeed, so a missing child is always reported

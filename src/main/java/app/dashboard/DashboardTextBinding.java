@@ -57,17 +57,17 @@ public final class DashboardTextBinding implements ViewBinding {
     @NonNull
     public static DashboardTextBinding bind(@NonNull View view) {
         int id = R.id.frame_image_parent;
-        FrameLayout imageParent = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        FrameLayout imageParent = ViewBindings.findChildViewById(view, id);
         if (imageParent != null) {
             id = R.id.image_dashboard;
-            ImageView dashboardImage = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView dashboardImage = ViewBindings.findChildViewById(view, id);
             if (dashboardImage != null) {
                 // Taken from the root itself, not looked up, so it can never be the view reported
                 // missing. This cast runs before text_dashboard_mastermind is checked, so a root
                 // of the wrong type fails first.
                 LinearLayout contentLayout = (LinearLayout) view;
                 id = R.id.text_dashboard_mastermind;
-                TextView mastermindText = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView mastermindText = ViewBindings.findChildViewById(view, id);
                 if (mastermindText != null) {
                     return new DashboardTextBinding(
                             (LinearLayout) view,

@@ -71,22 +71,22 @@ public final class StreamFormatBinding implements ViewBinding {
     @NonNull
     public static StreamFormatBinding bind(@NonNull View view) {
         int id = R.id.frame_player_selection;
-        FrameLayout playerSelectionFrame = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        FrameLayout playerSelectionFrame = ViewBindings.findChildViewById(view, id);
         if (playerSelectionFrame != null) {
             id = R.id.ll_list_format;
-            LinearLayout listFormatLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            LinearLayout listFormatLayout = ViewBindings.findChildViewById(view, id);
             if (listFormatLayout != null) {
                 id = R.id.recycler_sf;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
                 if (recyclerView != null) {
                     id = R.id.tv_btn_back;
-                    TextView backButton = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView backButton = ViewBindings.findChildViewById(view, id);
                     if (backButton != null) {
                         id = R.id.tv_btn_reset;
-                        TextView resetButton = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView resetButton = ViewBindings.findChildViewById(view, id);
                         if (resetButton != null) {
                             id = R.id.tv_no_format;
-                            TextView noFormatText = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView noFormatText = ViewBindings.findChildViewById(view, id);
                             if (noFormatText != null) {
                                 return new StreamFormatBinding(
                                         (FrameLayout) view,
